@@ -1,0 +1,15 @@
+package fi.dalviria.mei.resdescapi.rdapi.model.rd;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ExecCapaMapping_CT complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ExecCapaMapping_CT")
+public class ExecCapaMappingCT {
+
+
+}

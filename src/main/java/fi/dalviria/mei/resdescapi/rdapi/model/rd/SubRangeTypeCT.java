@@ -1,0 +1,15 @@
+package fi.dalviria.mei.resdescapi.rdapi.model.rd;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SubRangeType_CT complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SubRangeType_CT")
+public class SubRangeTypeCT {
+
+
+}

@@ -1,0 +1,15 @@
+package fi.dalviria.mei.resdescapi.rdapi.model.rd;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for xInterfaceType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "xInterfaceType")
+public class XInterfaceType {
+
+
+}
