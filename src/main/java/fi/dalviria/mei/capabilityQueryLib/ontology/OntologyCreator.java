@@ -31,19 +31,19 @@ public class OntologyCreator {
     
     // Ontology namespace base
     private String base;
-    private static final String BASIC_RESOURCE_INFO = "http://models.example/ontology/resourceModel#hasBasicResourceInformation";
+    private static final String BASIC_RESOURCE_INFO = "http://resourcedescription.dalviria.fi/ontology/resourceModel#hasBasicResourceInformation";
     
     public OntologyCreator(String uri) {
         this.ontology = ModelFactory.createOntologyModel(OntModelSpec.OWL_MEM);
         
-        ontology.setNsPrefix("cm", "http://models.example/ontology/capabilityModel#");
-        ontology.setNsPrefix("rm", "http://models.example/ontology/resourceModel#");
+        ontology.setNsPrefix("cm", "http://resourcedescription.dalviria.fi/ontology/capabilityModel#");
+        ontology.setNsPrefix("rm", "http://resourcedescription.dalviria.fi/ontology/resourceModel#");
         
         Ontology ontologyRes = ontology.createOntology(uri);
-        ontologyRes.addImport(ontology.createResource("http://models.example/ontology/resourceModel"));
+        ontologyRes.addImport(ontology.createResource("http://resourcedescription.dalviria.fi/ontology/resourceModel"));
         ontology.loadImports();
         
-        this.base = "http://models.example/ontology/resourceModel#";
+        this.base = "http://resourcedescription.dalviria.fi/ontology/resourceModel#";
     }
     
     /**
@@ -53,7 +53,7 @@ public class OntologyCreator {
     public void addBlueprint(Blueprint blueprint) {
                 
         //Ontology base for blueprint class and instances
-        String blueprintClasses = "http://models.example/ontology/resourceModel#";
+        String blueprintClasses = "http://resourcedescription.dalviria.fi/ontology/resourceModel#";
         
         //Get blueprint class and add individual
         OntClass blueprintCls = this.ontology.getOntClass(blueprintClasses + blueprint.getBlueprintType());        
@@ -70,8 +70,8 @@ public class OntologyCreator {
         }
         
         //Get basic hasCapability property
-        String capabilityClasses = "http://models.example/ontology/capabilityModel#";
-        OntProperty hasCapability = this.ontology.getOntProperty("http://models.example/ontology/resourceModel#hasCapability");
+        String capabilityClasses = "http://resourcedescription.dalviria.fi/ontology/capabilityModel#";
+        OntProperty hasCapability = this.ontology.getOntProperty("http://resourcedescription.dalviria.fi/ontology/resourceModel#hasCapability");
                
         //Go through resource capabilities
         for (ResourceCapability rc : blueprint.getResourceCapabilities()) {
@@ -138,7 +138,7 @@ public class OntologyCreator {
     }
 
     private void addParameterValue(ParameterValue paramVal, Individual target) {
-        String base = "http://models.example/ontology/capabilityModel#";
+        String base = "http://resourcedescription.dalviria.fi/ontology/capabilityModel#";
         OntProperty ontoParam = this.ontology.getOntProperty(base + paramVal.getParameter().getName());
         for (Object value : paramVal.getValues()) {            
             target.addLiteral(ontoParam, value);
@@ -146,7 +146,7 @@ public class OntologyCreator {
     }
 
     private void addParameterObjectValue(ParameterObjectValue paramObjVal, String property, String name, Individual target) {
-        String base = "http://models.example/ontology/capabilityModel#";
+        String base = "http://resourcedescription.dalviria.fi/ontology/capabilityModel#";
         //Create instance for parameter value
         OntClass paramObjCls = ontology.getOntClass(base + paramObjVal.getParameterObject().getName());
         Individual ontoParamObjVal = paramObjCls.createIndividual(this.base + name);
