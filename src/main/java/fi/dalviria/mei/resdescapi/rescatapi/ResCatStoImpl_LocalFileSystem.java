@@ -11,6 +11,7 @@ import fi.dalviria.mei.resdescapi.exception.UserHasNotRightsException;
 import fi.dalviria.mei.resdescapi.rdapi.RD_API;
 import fi.dalviria.mei.resdescapi.rdapi.model.rd.AbstractInterfacePort;
 import fi.dalviria.mei.resdescapi.rdapi.model.rd.AbstractResourceDesc;
+import fi.dalviria.mei.resdescapi.rdapi.model.rd.BusinessPropertyCT;
 import fi.dalviria.mei.resdescapi.rdapi.model.rd.Capability;
 import fi.dalviria.mei.resdescapi.rdapi.model.rd.CapabilityRefCT;
 import fi.dalviria.mei.resdescapi.rdapi.model.rd.ClassificationCT;
@@ -32,10 +33,12 @@ import fi.dalviria.mei.resdescapi.rescatapi.model.ARDAndProfInfo;
 import fi.dalviria.mei.resdescapi.rescatapi.model.CapabilityInfo;
 import fi.dalviria.mei.resdescapi.rescatapi.model.CapabilityParameterInfo;
 import fi.dalviria.mei.resdescapi.rescatapi.model.CategoryInfo;
+import fi.dalviria.mei.resdescapi.rescatapi.model.CommonInfoContainer;
 import fi.dalviria.mei.resdescapi.rescatapi.model.DescriptionInfo;
 import fi.dalviria.mei.resdescapi.rescatapi.model.InterfaceRefInfo;
 import fi.dalviria.mei.resdescapi.rescatapi.model.InterfaceStdInfo;
 import fi.dalviria.mei.resdescapi.rescatapi.model.ProfInfo;
+import fi.dalviria.mei.resdescapi.rescatapi.model.PropertyInfo;
 import fi.dalviria.mei.resdescapi.rescatapi.model.RDInfo;
 import fi.dalviria.mei.resdescapi.util.Util;
 
@@ -373,8 +376,10 @@ public class ResCatStoImpl_LocalFileSystem extends ResCatStoImpl implements
 			for (Map.Entry<String, ProfInfo> profileEntry : ardCapaMatch
 					.getProfInfoList().entrySet()) {
 
-				capaInfo = profileEntry.getValue().getCapabilitiesList()
-						.get(capability);
+				// The capability the search matched (by any search field), not a lookup of the search string as id
+				for (CapabilityInfo capa : profileEntry.getValue().getCapabilitiesList().values())
+					if (searchFromDescriptionInfos(capa, capability, searchField, searchType))
+						capaInfo = capa;
 
 				if (this.checkMatchOfCapabilityInfoWithParams(capaInfo, parameters, values,
 						searchField, searchType)) {
@@ -526,8 +531,36 @@ public class ResCatStoImpl_LocalFileSystem extends ResCatStoImpl implements
 	public Set<ARDAndProfInfo> viewARDAndProfiles_Property(String property,
 			EnumSearchField searchField, Util.EnumSearchType searchType,
 			EnumSearchDomainForARD searchDomain) {
-		Set<ARDAndProfInfo> resultArds = null;
-		return resultArds;
+		Set<ARDAndProfInfo> resultArds = new HashSet<ARDAndProfInfo>();
+		ARDAndProfInfo addedArd = null;
+
+		// Searched and returned as in viewARDAndProfiles_Capability, over the properties of the profiles
+		for (ARDAndProfInfo ard : _ardList.values()) {
+			addedArd = null;
+			for (ProfInfo profile : ard.getProfInfoList().values()) {
+				for (PropertyInfo propInfo : profile.getPropertiesList().values()) {
+					if (searchFromDescriptionInfos(propInfo, property, searchField, searchType) == false)
+						continue;
+					try {
+						if (addedArd == null) {
+							addedArd = (ARDAndProfInfo) ard.clone();
+							resultArds.add(addedArd);
+							if (searchDomain.equals(EnumSearchDomainForARD.PROFILE))
+								addedArd.clearProfInfoList();
+						}
+						addedArd.addProfileInfo((ProfInfo) profile.clone());
+					} catch (CloneNotSupportedException e) {
+						if (log.isErrorEnabled())
+							log.error("Issues in cloning data model elements!", e);
+					}
+					break;
+				}
+			}
+		}
+
+		if (resultArds.size() > 0)
+			return resultArds;
+		return null;
 	}
 
 	@Override
@@ -561,7 +594,14 @@ public class ResCatStoImpl_LocalFileSystem extends ResCatStoImpl implements
 	public boolean pushARDContentToStorage(String ardContentData,
 			String filename, boolean overwrite) throws UserAuthorisationException,
 			UserHasNotRightsException, IOException, ARDAlreadyExistException {
-		return false;
+		// Parse the content and store it as a structure
+		AbstractResourceDesc ardObj = null;
+		try {
+			ardObj = ardApi.readARDInFromString(ardContentData);
+		} catch (Exception e) {
+			throw new IOException("The given ARD content could not be read", e);
+		}
+		return this.pushARDStructureToStorage(ardObj, filename, overwrite);
 	}
 
 	@Override
@@ -799,7 +839,10 @@ public class ResCatStoImpl_LocalFileSystem extends ResCatStoImpl implements
 
 
 			iMatchCount = 0;
-			capaInfo = rdCapaMatch.getCapabilitiesList().get(capability);
+			// The capability the search matched (by any search field), not a lookup of the search string as id
+			for (CapabilityInfo capa : rdCapaMatch.getCapabilitiesList().values())
+				if (searchFromDescriptionInfos(capa, capability, searchField, searchType))
+					capaInfo = capa;
 
 			for (int i = 0; i < parameters.size(); i++) {
 				bMatch = false;
@@ -906,9 +949,26 @@ public class ResCatStoImpl_LocalFileSystem extends ResCatStoImpl implements
 	public Set<RDInfo> viewRDs_Property(String property,
 			EnumSearchField searchField, Util.EnumSearchType searchType) {
 
-		Set<RDInfo> resultRds = null;
+		Set<RDInfo> resultRds = new HashSet<RDInfo>();
 
-		return resultRds;
+		// Searched and returned as in viewRDs_Capability, over the properties of the RDs
+		for (RDInfo rd : _rdList.values()) {
+			for (PropertyInfo propInfo : rd.getPropertiesList().values()) {
+				if (searchFromDescriptionInfos(propInfo, property, searchField, searchType) == false)
+					continue;
+				try {
+					resultRds.add((RDInfo) rd.clone());
+				} catch (CloneNotSupportedException e) {
+					if (log.isErrorEnabled())
+						log.error("Issues in cloning data model elements!", e);
+				}
+				break;
+			}
+		}
+
+		if (resultRds.size() > 0)
+			return resultRds;
+		return null;
 	}
 
 	@Override
@@ -942,7 +1002,14 @@ public class ResCatStoImpl_LocalFileSystem extends ResCatStoImpl implements
 	public boolean pushRDContentToStorage(String rdContentData, String filename,
 			boolean overwrite) throws UserAuthorisationException,
 			UserHasNotRightsException, IOException, RDAlreadyExistException {
-		return false;
+		// Parse the content and store it as a structure
+		ResourceDescription rdObj = null;
+		try {
+			rdObj = rdApi.readRDInFromString(rdContentData);
+		} catch (Exception e) {
+			throw new IOException("The given RD content could not be read", e);
+		}
+		return this.pushRDStructureToStorage(rdObj, filename, overwrite);
 	}
 
 	@Override
@@ -1177,6 +1244,10 @@ public class ResCatStoImpl_LocalFileSystem extends ResCatStoImpl implements
 		for (InterfaceRefCT ifStdRef : profData.getInterfaceRefs().getInterfaceRef()) {
 			this.extractInterfaceRefInfo(ifStdRef, profInfo.getInterfaceRefList(), profInfo.getParentArdInfo().getInterfaceStdList());
 		}
+
+		if (profData.getProperties() != null && profData.getProperties().getBusinessAndLifeCycleProperties() != null) {
+			this.extractPropertyInfo(profData.getProperties().getBusinessAndLifeCycleProperties().getBusinessProperty(), profInfo);
+		}
 		
 		profInfo.setId(profData.getId());
 		profInfo.setGuid(profData.getGid());
@@ -1184,6 +1255,16 @@ public class ResCatStoImpl_LocalFileSystem extends ResCatStoImpl implements
 		profInfo.setDescription(profData.getDescription());
 
 		return profInfo;
+	}
+
+	private void extractPropertyInfo(List<BusinessPropertyCT> properties, CommonInfoContainer container) {
+		for (BusinessPropertyCT property : properties) {
+			PropertyInfo propInfo = new PropertyInfo();
+			propInfo.setId(property.getId());
+			propInfo.setName(property.getName());
+			propInfo.setDescription(property.getDescription());
+			container.addPropertyInfo(propInfo);
+		}
 	}
 
 	private void extractCategoryInfo(ClassificationCT _classification,
@@ -1381,6 +1462,9 @@ public class ResCatStoImpl_LocalFileSystem extends ResCatStoImpl implements
 		if (rd == null)
 			throw new NullPointerException(
 					"Resource Description argument is null");
+		// An RD without a resource (e.g. the empty template) has no info for the catalogue
+		if (rd.getResource().isEmpty())
+			return null;
 
 		try {
 			rdInfo = extractRdInfoFromRD(rd);
@@ -1426,6 +1510,10 @@ public class ResCatStoImpl_LocalFileSystem extends ResCatStoImpl implements
         for (Capability capa : rdRes.getCapabilities()
                 .getCapability()) {
             this.extractCapabilityInfo(capa, rdInfo.getCapabilitiesList());
+        }
+
+        if (rdRes.getProperties() != null && rdRes.getProperties().getBusinessAndLifeCycleProperties() != null) {
+            this.extractPropertyInfo(rdRes.getProperties().getBusinessAndLifeCycleProperties().getBusinessProperty(), rdInfo);
         }
 
         for (InterfaceStdCT ifStd : rdRes.getInterfacesInfo()

@@ -24,7 +24,8 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
     "profileInfo",
     "extendRef",
     "capabilityRefs",
-    "interfaceRefs"
+    "interfaceRefs",
+    "properties"
 })
 @XmlRootElement(name = "Profile")
 public class Profile {
@@ -37,6 +38,8 @@ public class Profile {
     protected CapabilityRefs capabilityRefs;
     @XmlElement(name = "InterfaceRefs", required = true)
     protected InterfaceRefs interfaceRefs;
+    @XmlElement(name = "Properties")
+    protected Properties properties;
     @XmlAttribute(name = "id", required = true)
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlID
@@ -117,6 +120,18 @@ public class Profile {
      */
     public InterfaceRefs getInterfaceRefs() {
         return interfaceRefs;
+    }
+
+    /**
+     * Gets the value of the properties property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Profile.Properties }
+     *     
+     */
+    public Properties getProperties() {
+        return properties;
     }
 
     /**
@@ -354,16 +369,57 @@ public class Profile {
      * <p>Java class for anonymous complex type.
      */
     @XmlAccessorType(XmlAccessType.FIELD)
-    @XmlType(name = "")
+    @XmlType(name = "", propOrder = {
+        "businessAndLifeCycleProperties"
+    })
     public static class Properties {
+
+        @XmlElement(name = "BusinessAndLifeCycleProperties")
+        protected Profile.Properties.BusinessAndLifeCycleProperties businessAndLifeCycleProperties;
+
+        /**
+         * Gets the value of the businessAndLifeCycleProperties property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link Profile.Properties.BusinessAndLifeCycleProperties }
+         *     
+         */
+        public Profile.Properties.BusinessAndLifeCycleProperties getBusinessAndLifeCycleProperties() {
+            return businessAndLifeCycleProperties;
+        }
 
         /**
          * <p>Java class for anonymous complex type.
          */
         @XmlAccessorType(XmlAccessType.FIELD)
-        @XmlType(name = "")
+        @XmlType(name = "", propOrder = {
+            "businessProperty"
+        })
         public static class BusinessAndLifeCycleProperties {
 
+            @XmlElement(name = "BusinessProperty")
+            protected List<BusinessPropertyCT> businessProperty;
+
+            /**
+             * Gets the value of the businessProperty property.
+             * 
+             * <p>
+             * This accessor method returns a reference to the live list,
+             * not a snapshot.
+             * 
+             * <p>
+             * Objects of the following type(s) are allowed in the list
+             * {@link BusinessPropertyCT }
+             * 
+             * 
+             */
+            public List<BusinessPropertyCT> getBusinessProperty() {
+                if (businessProperty == null) {
+                    businessProperty = new ArrayList<>();
+                }
+                return this.businessProperty;
+            }
 
         }
 
