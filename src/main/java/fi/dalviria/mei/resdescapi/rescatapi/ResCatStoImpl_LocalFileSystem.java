@@ -1462,9 +1462,6 @@ public class ResCatStoImpl_LocalFileSystem extends ResCatStoImpl implements
 		if (rd == null)
 			throw new NullPointerException(
 					"Resource Description argument is null");
-		// An RD without a resource (e.g. the empty template) has no info for the catalogue
-		if (rd.getResource().isEmpty())
-			return null;
 
 		try {
 			rdInfo = extractRdInfoFromRD(rd);
