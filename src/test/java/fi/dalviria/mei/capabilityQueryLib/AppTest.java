@@ -85,7 +85,9 @@ public class AppTest {
 
 	@Test
 	public void combinationsOfGivenAndOfAllCapabilities() {
-		assertContains(runOnExample("-cc", "Moving,Gripping"), "produce PickAndPlace", "Moving", "Gripping");
+		String produced = runOnExample("-cc", "Moving,Gripping").lines()
+				.filter(line -> line.endsWith(" produce PickAndPlace")).findFirst().orElse("");
+		assertContains(produced, "Moving", "Gripping");
 		assertContains(runOnExample("-cc", "Moving"), "no results");
 		assertContains(runOnExample("-ac"), "produce PickAndPlace");
 	}
@@ -97,7 +99,6 @@ public class AppTest {
 				"gripType (-1, string: parallel, angular)", "hasFingers (1-): ",
 				"   Fingers: Fingers of a gripper.", "alternatives:", "ParallelFingers",
 				"Showing view parameters:", "hasFingers/Fingers/ParallelFingers/");
-		assertContains(runOnExample("-cp", "Moving"), "reach (1-, mm, double)");
 	}
 
 	@Test

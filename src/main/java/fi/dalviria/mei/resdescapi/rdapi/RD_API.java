@@ -736,6 +736,7 @@ private static final Log log = LogFactory.getLog(RD_API.class);
 		try {
 			
 			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+			factory.setNamespaceAware(true);
 			DocumentBuilder builder;
 			
 			builder = factory.newDocumentBuilder();

@@ -353,7 +353,6 @@ public class ResCatStoImpl_LocalFileSystem extends ResCatStoImpl implements
 		ARDAndProfInfo ardTemp;
 		boolean bMatch = false;
 		boolean bArdMatches = false;
-		CapabilityInfo capaInfo = null;
 
 		matchingArdsByCapa = viewARDAndProfiles_Capability(capability,
 				searchField, searchType,EnumSearchDomainForARD.PROFILE);
@@ -376,13 +375,15 @@ public class ResCatStoImpl_LocalFileSystem extends ResCatStoImpl implements
 			for (Map.Entry<String, ProfInfo> profileEntry : ardCapaMatch
 					.getProfInfoList().entrySet()) {
 
-				// The capability the search matched (by any search field), not a lookup of the search string as id
+				// The profile matches when one of the capabilities that the search matched has the parameters
+				bMatch = false;
 				for (CapabilityInfo capa : profileEntry.getValue().getCapabilitiesList().values())
-					if (searchFromDescriptionInfos(capa, capability, searchField, searchType))
-						capaInfo = capa;
+					if (searchFromDescriptionInfos(capa, capability, searchField, searchType)
+							&& this.checkMatchOfCapabilityInfoWithParams(capa, parameters, values,
+									searchField, searchType))
+						bMatch = true;
 
-				if (this.checkMatchOfCapabilityInfoWithParams(capaInfo, parameters, values,
-						searchField, searchType)) {
+				if (bMatch) {
 					bArdMatches = true;
 					ardTemp.addProfileInfo(profileEntry.getValue());
 				}
@@ -825,10 +826,6 @@ public class ResCatStoImpl_LocalFileSystem extends ResCatStoImpl implements
 		Set<RDInfo> matchingRdsByCapa;
 		;
 		boolean bMatch = false;
-		int iMatchCount = 0;
-		String param = null;
-		String value = null;
-		CapabilityInfo capaInfo = null;
 
 		matchingRdsByCapa = viewRDs_Capability(capability, searchField, searchType);
 		// The capability search returns null when nothing matched
@@ -838,62 +835,15 @@ public class ResCatStoImpl_LocalFileSystem extends ResCatStoImpl implements
 		for (RDInfo rdCapaMatch : matchingRdsByCapa) {
 
 
-			iMatchCount = 0;
-			// The capability the search matched (by any search field), not a lookup of the search string as id
+			// The RD matches when one of the capabilities that the search matched has the parameters
+			bMatch = false;
 			for (CapabilityInfo capa : rdCapaMatch.getCapabilitiesList().values())
-				if (searchFromDescriptionInfos(capa, capability, searchField, searchType))
-					capaInfo = capa;
+				if (searchFromDescriptionInfos(capa, capability, searchField, searchType)
+						&& this.checkMatchOfCapabilityInfoWithParams(capa, parameters, values,
+								searchField, searchType))
+					bMatch = true;
 
-			for (int i = 0; i < parameters.size(); i++) {
-				bMatch = false;
-				param = parameters.get(i);
-                for (CapabilityParameterInfo capaParam : capaInfo
-						.getCapaParamList()) {
-
-					if ((searchFromDescriptionInfos(capaParam, param,
-							searchField, searchType) == true)
-							|| (Util.matchesAccordingSearchCriteria(param, capaParam.getFullyDefinedName(),
-									searchType, false) == true)) {
-						if (values == null) {
-
-							bMatch = true;
-						} else {
-
-							value = values.get(i);
-
-							if (value == null || ("".equals(value))) {
-								bMatch = true;
-							} else {
-
-								try {
-									float fnumber = Float.parseFloat(value);
-									if (fnumber == capaParam.getValueNum())
-										bMatch = true;
-
-								} catch (NumberFormatException nfe) {
-									if (value.equals(capaParam
-											.getValueStr()))
-										bMatch = true;
-								}
-
-							}
-
-						}
-					}
-					else
-						continue;
-
-					if (bMatch)
-						break;
-
-				}
-
-				if (bMatch)
-					iMatchCount++;
-			}
-			;
-
-			if (iMatchCount == parameters.size())
+			if (bMatch)
 				resultRds.add(rdCapaMatch);
 
 		}

@@ -20,7 +20,8 @@ import java.util.Set;
 /**
  * Interface <code>ResCatStorageInterface</code> is implemented by the storages (repositories) of
  * the resource catalogue. {@link ResCatAPI} uses a storage through this interface.<br>
- * The view operations return <code>null</code> when nothing is found.
+ * The view operations return <code>null</code> when nothing is found, except the
+ * <code>*_CapabilityParameter</code> views of {@link ResCatStoImpl_LocalFileSystem}, which return an empty set.
  */
 public interface ResCatStorageInterface {
 

@@ -1,12 +1,20 @@
 package fi.dalviria.mei.resdescapi.ardapi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import fi.dalviria.mei.resdescapi.exception.ProfileNotExistException;
 import fi.dalviria.mei.resdescapi.rdapi.RD_API;
+import fi.dalviria.mei.resdescapi.rdapi.model.rd.AbstractInterfacePort;
 import fi.dalviria.mei.resdescapi.rdapi.model.rd.AbstractResourceDesc;
 import fi.dalviria.mei.resdescapi.rdapi.model.rd.Capability;
+import fi.dalviria.mei.resdescapi.rdapi.model.rd.InterfaceCategoryST;
+import fi.dalviria.mei.resdescapi.rdapi.model.rd.InterfaceGenderST;
+import fi.dalviria.mei.resdescapi.rdapi.model.rd.InterfaceRefCT;
+import fi.dalviria.mei.resdescapi.rdapi.model.rd.Profile;
+import fi.dalviria.mei.resdescapi.rdapi.model.rd.PropertyCT;
 import fi.dalviria.mei.resdescapi.rdapi.model.rd.ResourceCT;
 import fi.dalviria.mei.resdescapi.rdapi.model.rd.ResourceDescription;
 
@@ -34,6 +42,21 @@ public class ARD_APITest {
 	public void readAndSaveInEveryForm() throws Exception {
 		AbstractResourceDesc ard = api.readARDInFromLocation(GRIPPER_ARD);
 		assertEquals("ard.gripper.1", ard.getArdID());
+		assertEquals("27380890", ard.getARDInfo().getClassification().getEClassClassificationClass().get(0).getCodedName());
+		PropertyCT force = ard.getCapabilities().getCapability().get(0).getParameterPorts().getCharacteristics().getProperty().get(0);
+		assertEquals(500f, force.getMax(), 0f);
+
+		// references between the parts of the document
+		Profile simple = ard.getProfiles().getProfile().get(0);
+		Profile forceCtrl = ard.getProfiles().getProfile().get(1);
+		assertTrue(!simple.isIsAbstract() && !forceCtrl.isIsAbstract());
+		assertNotNull(simple.getProfileInfo().getClassification());
+		assertSame(simple, forceCtrl.getExtendRef().get(0).getValue());
+		InterfaceRefCT ifRef = simple.getInterfaceRefs().getInterfaceRef().get(0);
+		assertSame(ard.getInterfaces().getInterface().get(0), ifRef.getInterfaceStdRef());
+		assertEquals("IF1", ((AbstractInterfacePort) ifRef.getAbstractInterfacePortRef()).getId());
+		assertEquals(InterfaceGenderST.FEMALE, ifRef.getGender());
+		assertEquals(InterfaceCategoryST.MECHANICAL_PORT, ifRef.getIfCategory());
 
 		String xml = api.convertARDObjToString(ard);
 		assertEquals("ard.gripper.1", api.readARDInFromString(xml).getArdID());

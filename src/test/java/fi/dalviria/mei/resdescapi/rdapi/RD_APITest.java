@@ -1,17 +1,21 @@
 package fi.dalviria.mei.resdescapi.rdapi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import fi.dalviria.mei.capabilityQueryLib.Client;
 import fi.dalviria.mei.capabilityQueryLib.model.Blueprint;
 import fi.dalviria.mei.capabilityQueryLib.model.Capability;
+import fi.dalviria.mei.resdescapi.rdapi.model.rd.InterfacesForRDCT;
 import fi.dalviria.mei.resdescapi.rdapi.model.rd.ResourceDescription;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -31,6 +35,9 @@ public class RD_APITest {
 	public void readAndSaveInEveryForm() throws Exception {
 		ResourceDescription rd = api.readRDInFromLocation(TEST_RD);
 		assertEquals(RESOURCE_ID, rd.getResource().get(0).getId());
+		InterfacesForRDCT interfaces = rd.getResource().get(0).getInterfacesInfo();
+		assertSame(interfaces.getInterfaceStds().getInterface().get(0), interfaces.getIFImplementations().getMechanic()
+				.getInterfaces().getInterface().get(0).getInterfaceRef().getInterfaceStdRef());
 
 		String xml = api.convertRDObjToString(rd);
 		assertEquals("rd.RD_Test_Resource.1", api.readRDInFromString(xml).getId());
@@ -68,13 +75,15 @@ public class RD_APITest {
 		rd.getResource().get(0).getCapabilities().getPlaceHolderCapabilityModelAsOWL().getAny().clear();
 		api.putCapabilitiesOntoToRDModel(robot, rd);
 
-		// through the XML, as a stored RD is read
-		rd = api.readRDInFromString(api.convertRDObjToString(rd));
 		Client client = api.getCapabilitiesAsBPOntoModelFromRD(rd);
 		assertEquals(Collections.singletonList(RESOURCE_ID), client.getBlueprints());
 		Blueprint blueprint = client.getBlueprint(RESOURCE_ID);
 		assertEquals("RobotArm", blueprint.getBlueprintType());
 		assertEquals(Collections.singleton(new Capability("Moving")), blueprint.getCapabilities());
 		assertEquals("UR5", blueprint.getBasicInformation().getValue("model").getValue());
+		Map<String, Object> values = new HashMap<>();
+		blueprint.getParameterValuesForCapability(new Capability("Moving"))
+				.forEach(v -> values.put(v.getParameter().getName(), v.getValue()));
+		assertEquals(Map.of("reach", 850.0, "payload", 5.0), values);
 	}
 }

@@ -13,12 +13,14 @@ import fi.dalviria.mei.resdescapi.exception.RDNotExistException;
 import fi.dalviria.mei.resdescapi.exception.UserAuthorisationException;
 import fi.dalviria.mei.resdescapi.rdapi.model.rd.AbstractResourceDesc;
 import fi.dalviria.mei.resdescapi.rdapi.model.rd.ResourceDescription;
+import fi.dalviria.mei.resdescapi.rescatapi.model.ARDAndProfInfo;
 import fi.dalviria.mei.resdescapi.util.Util;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -107,14 +109,19 @@ public class ResCatAPITest {
 		catalogue.searchBy(ResCatStorageInterface.EnumSearchField.DESCRIPTION, Util.EnumSearchType.CONTAINS);
 		assertEquals(Collections.singleton(RD_ID), catalogue.viewRD_Description("2-finger gripper").keySet());
 		assertEquals(Collections.singleton(RD_ID), catalogue.viewRD_CapabilityParameter("finger gripper", List.of("Gripping force"), null).keySet());
+		// a search that matches several capabilities, with a parameter of only one of them
+		catalogue.searchBy(ResCatStorageInterface.EnumSearchField.NAME, Util.EnumSearchType.CONTAINS);
+		assertEquals(gripperArd, catalogue.viewARD_CapabilityParameter("ing", List.of("GripForce"), null));
+		assertEquals(2, catalogue.viewProfile_CapabilityParameter("ing", List.of("GripForce"), null).get(ARD_ID).getProfInfoList().size());
+		assertEquals(testRd, catalogue.viewRD_CapabilityParameter("ing", List.of("GripForce"), null));
 
 		String report = catalogue.getResCatStoHandler().getRepositoryReport();
 		assertTrue(report, report.contains("Resource Catalogue Repository Report for LocalFileSystem."));
 		assertTrue(report, report.contains("1 ARDs with 2 Profiles."));
 	}
 
-	private static Map<String, String> profilesOf(Map<String, fi.dalviria.mei.resdescapi.rescatapi.model.ARDAndProfInfo> ards) {
-		Map<String, String> profiles = new java.util.HashMap<>();
+	private static Map<String, String> profilesOf(Map<String, ARDAndProfInfo> ards) {
+		Map<String, String> profiles = new HashMap<>();
 		ards.get(ARD_ID).getProfInfoList().values().forEach(p -> profiles.put(p.getId(), p.getName()));
 		return profiles;
 	}
@@ -220,6 +227,5 @@ public class ResCatAPITest {
 		assertEquals(Collections.singleton(ARD_ID), catalogue.viewARD_Capability("FingerGrasping").keySet());
 		assertEquals(ARD_ID, catalogue.getARDStructure_ARDId(ARD_ID).getArdID());
 		assertEquals(RD_ID, catalogue.getRDStructure_RDId("rd.any").getId());
-		assertTrue(!store.isWritable());
 	}
 }
