@@ -1,5 +1,8 @@
 package generated;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -37,7 +40,7 @@ public class FolderCT
 {
 
 	@XmlElement(name = "Path", required = true)
-	protected Object path;
+	protected List<String> path;
 	@XmlElement(name = "URLLocation")
 	@XmlSchemaType(name = "anyURI")
 	protected String urlLocation;
@@ -45,25 +48,23 @@ public class FolderCT
 	/**
 	 * Gets the value of the path property.
 	 * 
-	 * @return
-	 *     possible object is
-	 *     {@link Object }
-	 *     
-	 */
-	public Object getPath() {
-		return path;
-	}
-
-	/**
-	 * Sets the value of the path property.
+	 * <p>
+	 * This accessor method returns a reference to the live list,
+	 * not a snapshot. Therefore any modification you make to the
+	 * returned list will be present inside the JAXB object.
+	 * This is why there is not a <CODE>set</CODE> method for the path property.
 	 * 
-	 * @param value
-	 *     allowed object is
-	 *     {@link Object }
-	 *     
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link String }
+	 * 
+	 * 
 	 */
-	public void setPath(Object value) {
-		this.path = value;
+	public List<String> getPath() {
+		if (path == null) {
+			path = new ArrayList<String>();
+		}
+		return this.path;
 	}
 
 	/**

@@ -44,6 +44,7 @@ import java.util.stream.Collectors;
 import openllet.jena.PelletReasonerFactory;
 import openllet.query.sparqldl.jena.SparqlDLExecutionFactory;
 
+import org.apache.jena.atlas.io.IO;
 import org.apache.jena.ontology.Individual;
 import org.apache.jena.ontology.OntClass;
 import org.apache.jena.ontology.OntModel;
@@ -65,6 +66,8 @@ import org.apache.jena.rdf.model.Resource;
 import org.apache.jena.riot.RiotNotFoundException;
 import org.apache.jena.util.FileUtils;
 import org.apache.jena.util.iterator.ExtendedIterator;
+import org.apache.jena.vocabulary.OWL;
+import org.apache.jena.vocabulary.RDF;
 import org.topbraid.spin.inference.SPINInferences;
 import org.topbraid.spin.system.SPINModuleRegistry;
 
@@ -453,7 +456,12 @@ public class Client {
 		SPINModuleRegistry.get().init();
 		OntModel onto = ModelFactory.createOntologyModel(OntModelSpec.OWL_MEM);
 		Model rules = ModelFactory.createDefaultModel();
-		rules.read(getClass().getResourceAsStream(PARAMETER_RULES_FILE), PARAMETER_RULES_BASE_URI, "TURTLE");
+		InputStream rulesInput = getClass().getResourceAsStream(PARAMETER_RULES_FILE);
+		try {
+			rules.read(rulesInput, PARAMETER_RULES_BASE_URI, "TURTLE");
+		} finally {
+			IO.close(rulesInput);
+		}
 		onto.getDocumentManager().addModel(PARAMETER_RULES_URI, rules);		
 		try {
 			onto.read(file);
@@ -490,7 +498,12 @@ public class Client {
 		if(ontologyRes != null) {
 			ontologyRes.removeImport(onto.getResource(PARAMETER_RULES_URI));
 		}
-		onto.write(new FileOutputStream(file), "TURTLE");
+		FileOutputStream output = new FileOutputStream(file);
+		try {
+			onto.write(output, "TURTLE");
+		} finally {
+			IO.close(output);
+		}
 	}
 
 	private Ontology addImport(OntModel onto, String file) {
@@ -507,7 +520,11 @@ public class Client {
 
 	private String getSourceURI() {
 		String sourceURI = ontologyFile;
-		if(!sourceURI.startsWith("http:") && !sourceURI.startsWith("https:")) { // TODO: more generic URI format detection i.e check for file:
+		if(sourceURI == null) { // read from a stream: the loaded model stands under its ontology's URI, or the resource namespace
+			sourceURI = ontology.getBaseModel().listSubjectsWithProperty(RDF.type, OWL.Ontology)
+					.nextOptional().map(Resource::getURI).orElse(RESOURCE_NS);
+			ontology.getDocumentManager().addModel(sourceURI, ontology, true);
+		} else if(!sourceURI.startsWith("http:") && !sourceURI.startsWith("https:")) { // TODO: more generic URI format detection i.e check for file:
 			sourceURI = new File(ontologyFile).toURI().toString();
 		}
 		return sourceURI;
@@ -675,7 +692,7 @@ public class Client {
 			List<Individual> assocDevices = new ArrayList<>();
 			parts.add(assocDevices);
 			for(Capability output : association.getOutputs()) {
-				List<Individual> devices = getBlueprintsByCapability(output).stream().map(name -> {
+				List<Individual> devices = getBlueprintsByCapability(output).stream().filter(name -> !getDevicesForBlueprint(name).isEmpty()).map(name -> {
 						Individual part = ontology.getIndividual(RESOURCE_NS+getDevicesForBlueprint(name).get(0));
 						return part;
 				}).collect(Collectors.toList());

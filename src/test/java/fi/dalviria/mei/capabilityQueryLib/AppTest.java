@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -12,6 +13,7 @@ import java.nio.file.Files;
 import org.apache.jena.rdf.model.Model;
 import org.apache.jena.rdf.model.ModelFactory;
 import org.apache.jena.rdf.model.Resource;
+import org.apache.jena.vocabulary.RDF;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -98,7 +100,7 @@ public class AppTest {
 		assertContains(out, "gripForce (1, N, double): Force with which the object is held.",
 				"gripType (-1, string: parallel, angular)", "hasFingers (1-): ",
 				"   Fingers: Fingers of a gripper.", "alternatives:", "ParallelFingers",
-				"Showing view parameters:", "hasFingers/Fingers/ParallelFingers/");
+				"Showing view parameters:", "hasFingers/Fingers/fingerLength\n", "hasFingers/Fingers/ParallelFingers/");
 	}
 
 	@Test
@@ -187,6 +189,21 @@ public class AppTest {
 			assertTrue(has(saved, possibility, hasPart, RM + "Robot1"));
 			assertTrue(has(saved, possibility, hasPart, RM + "Gripper1"));
 			assertTrue(has(saved, possibility, RM + "hasCalculatedCapability", RM + "PickAndPlace_possibility_1PickAndPlace"));
+
+			// a blueprint of the capability that has no individual device adds no possibility
+			Model example = ModelFactory.createDefaultModel().read(new File(EXAMPLE).toURI().toString(), "RDF/XML");
+			Resource type = example.getProperty(example.getResource(RM + "UR5"), RDF.type).getResource();
+			example.createResource(RM + "UR10", type).addProperty(example.createProperty(RM + "hasCapability"),
+					example.createResource(RM + "UR10_Moving", example.createResource(CM + "Moving")));
+			File extended = folder.newFile("extended.owl");
+			try (FileOutputStream out = new FileOutputStream(extended)) {
+				example.write(out, "RDF/XML");
+			}
+			possibilities.delete();
+			run("-o", extended.getPath(), "-pd", "PickAndPlace");
+			saved = ModelFactory.createDefaultModel().read(possibilities.toURI().toString(), "TURTLE");
+			assertTrue(has(saved, possibility, hasPart, RM + "Robot1"));
+			assertFalse(has(saved, RM + "PickAndPlace_possibility_2", hasPart, null));
 		} finally {
 			possibilities.delete();
 		}

@@ -102,21 +102,29 @@ public class CapabilityLibrary
 		{
 			ParameterObject paramObj = (ParameterObject) capability.getParameterAssociation(property).getParameter();
 			String base = property + SEPARATOR + paramObj.getName() + SEPARATOR;
-			Set<ParameterObject> children = paramObj.getChildren();
-			
-			if(!children.isEmpty())
-			{
-				for(ParameterObject child : children )
-				{
-					params.addAll(viewParameters(base + child.getName() + SEPARATOR, child.getParameterAssociations()));
-				}
-			}
-			else
-			{
-				params.addAll(this.viewParameters(base, paramObj.getParameterAssociations()));
-			}
+			params.addAll(viewParameters(base, paramObj));
 		}
 		
+		return params;
+	}
+	
+	/**
+	 * Lists the parameters of a parameter object and, level by level, those of its children.
+	 * An object with neither parameters nor children is listed by its own path.
+	 */
+	private List<String> viewParameters(String base, ParameterObject paramObj)
+	{
+		List<String>		  params = new ArrayList<>();
+		Set<ParameterObject> children = paramObj.getChildren();
+		
+		if(children.isEmpty() || !paramObj.getParameterAssociations().isEmpty())
+		{
+			params.addAll(this.viewParameters(base, paramObj.getParameterAssociations()));
+		}
+		for(ParameterObject child : children )
+		{
+			params.addAll(viewParameters(base + child.getName() + SEPARATOR, child));
+		}
 		return params;
 	}
 	

@@ -519,6 +519,7 @@ private static final Log log = LogFactory.getLog(RD_API.class);
     			    	
     	} catch (Exception e) {
     		e.printStackTrace();
+    		throw e;
     	}
     	
     	

@@ -82,15 +82,15 @@ public class Configuration {
         
         String testResult = "Found following sections from the configuration: ";
         
-        if (config.configurationAt("ARD") != null) {
+        if (config.configurationsAt("ARD").isEmpty() == false) {
             testOK |= true;
             testResult = testResult + "ARD, ";
         }
-        if (config.configurationAt("RD") != null) {
+        if (config.configurationsAt("RD").isEmpty() == false) {
             testOK |= true;
             testResult = testResult + "RD, ";
         }
-        if (config.configurationAt("ResourceCatalogues") != null) {
+        if (config.configurationsAt("ResourceCatalogues").isEmpty() == false) {
             testOK |= true;
             testResult = testResult + "ResourceCatalogues, ";
         }
@@ -128,7 +128,9 @@ public class Configuration {
             this.configurationFileName = Util.normalizePathName(configurationFileName_Default);
         }
 
-        this.configurationFileName = Util.normalizePathName(configurationFileName);
+        if (configurationFileName != null) {
+            this.configurationFileName = Util.normalizePathName(configurationFileName);
+        }
 
         if (this.configurationFileName.equals(prevConfigFileName) == false) {
             try {

@@ -1049,7 +1049,7 @@ public class ResCatStoImpl_LocalFileSystem extends ResCatStoImpl implements
 		AbstractResourceDesc ard = null;
 		ARDAndProfInfo ardInfo = null;
 		List<String> fileNames = null;
-		List<File> files = null;
+		List<File> files = new ArrayList<File>();
 		String fileName = _strARDTemplateFile;
 		
 		try {
@@ -1364,7 +1364,7 @@ public class ResCatStoImpl_LocalFileSystem extends ResCatStoImpl implements
 	private void initialiseRDInfo() {
 		ResourceDescription rd = null;
 		RDInfo rdInfo = null;
-		List<File> files = null;
+		List<File> files = new ArrayList<File>();
 
 		try {
 			files = Util.makeFolderListingFiles(

@@ -220,6 +220,34 @@ public class ResCatAPITest {
 	}
 
 	@Test
+	public void partialSettingsPassTheirTest() throws Exception {
+		Configuration configuration = Configuration.getInstance();
+		String original = configuration.getConfigurationFileName();
+		File partial = folder.newFile("partial.properties");
+		String settings = new String(Files.readAllBytes(new File("src/main/resources/resourceDescription.properties").toPath()),
+				StandardCharsets.UTF_8).replaceAll("(?s)<RD>.*</RD>", "");
+		Files.write(partial.toPath(), settings.getBytes(StandardCharsets.UTF_8));
+		try {
+			configuration.setConfigurationFileName(partial.getPath());
+			assertTrue(configuration.testConfiguration());
+		} finally {
+			configuration.setConfigurationFileName(original);
+		}
+	}
+
+	@Test
+	public void registerUpdateGoesOnPastAFolderItCannotList() {
+		// the default ARD folder lies above the current folder, where its path names no folder
+		ResCatStoImpl_LocalFileSystem store = new ResCatStoImpl_LocalFileSystem();
+		store.setFolderLocationForRDs("./src/main/resources/rd/");
+		assertTrue(store.updateRegister());
+		assertEquals(0, store.getNumberOfArds());
+		assertEquals(1, store.getNumberOfRds());
+		store = localStore("./src/main/resources/ard/", "../rd/");
+		assertEquals(1, store.getNumberOfArds());
+	}
+
+	@Test
 	public void testCatalogueWithDummyData() throws Exception {
 		ResCatStoImpl_TestWithDummyData store = new ResCatStoImpl_TestWithDummyData();
 		Catalogue catalogue = new Catalogue(store);
