@@ -692,8 +692,9 @@ public class Client {
 			List<Individual> assocDevices = new ArrayList<>();
 			parts.add(assocDevices);
 			for(Capability output : association.getOutputs()) {
-				List<Individual> devices = getBlueprintsByCapability(output).stream().filter(name -> !getDevicesForBlueprint(name).isEmpty()).map(name -> {
-						Individual part = ontology.getIndividual(RESOURCE_NS+getDevicesForBlueprint(name).get(0));
+				List<Individual> devices = getBlueprintsByCapability(output).stream().map(this::getDevicesForBlueprint)
+						.filter(blueprintDevices -> !blueprintDevices.isEmpty()).map(blueprintDevices -> {
+						Individual part = ontology.getIndividual(RESOURCE_NS+blueprintDevices.get(0));
 						return part;
 				}).collect(Collectors.toList());
 				assocDevices.addAll(devices);

@@ -73,6 +73,15 @@ public class ResCatAPITest {
 		return localStore(ards.getPath() + File.separator, rds.getPath() + File.separator);
 	}
 
+	/** A copy of the bundled settings with each match of the expression replaced. */
+	private File changedSettings(String name, String regex, String replacement) throws Exception {
+		File changed = folder.newFile(name);
+		String settings = new String(Files.readAllBytes(new File("src/main/resources/resourceDescription.properties").toPath()),
+				StandardCharsets.UTF_8).replaceAll(regex, replacement);
+		Files.write(changed.toPath(), settings.getBytes(StandardCharsets.UTF_8));
+		return changed;
+	}
+
 	@Test
 	public void viewsOverLocalFolders() {
 		Catalogue catalogue = bundledCatalogue();
@@ -199,10 +208,7 @@ public class ResCatAPITest {
 		Configuration configuration = Configuration.getInstance();
 		assertTrue(configuration.testConfiguration());
 		String original = configuration.getConfigurationFileName();
-		File readOnly = folder.newFile("readOnly.properties");
-		String settings = new String(Files.readAllBytes(new File("src/main/resources/resourceDescription.properties").toPath()),
-				StandardCharsets.UTF_8).replace("writeable=\"true\"", "writeable=\"false\"");
-		Files.write(readOnly.toPath(), settings.getBytes(StandardCharsets.UTF_8));
+		File readOnly = changedSettings("readOnly.properties", "writeable=\"true\"", "writeable=\"false\"");
 		try {
 			configuration.setConfigurationFileName(readOnly.getPath());
 			ResCatStoImpl_LocalFileSystem store = copiedStore();
@@ -223,10 +229,7 @@ public class ResCatAPITest {
 	public void partialSettingsPassTheirTest() throws Exception {
 		Configuration configuration = Configuration.getInstance();
 		String original = configuration.getConfigurationFileName();
-		File partial = folder.newFile("partial.properties");
-		String settings = new String(Files.readAllBytes(new File("src/main/resources/resourceDescription.properties").toPath()),
-				StandardCharsets.UTF_8).replaceAll("(?s)<RD>.*</RD>", "");
-		Files.write(partial.toPath(), settings.getBytes(StandardCharsets.UTF_8));
+		File partial = changedSettings("partial.properties", "(?s)<RD>.*</RD>", "");
 		try {
 			configuration.setConfigurationFileName(partial.getPath());
 			assertTrue(configuration.testConfiguration());
