@@ -242,6 +242,7 @@ public class Client {
 		ontology = ModelFactory.createOntologyModel(PelletReasonerFactory.THE_SPEC);
 		ontology.read(input,null);
 		ontologyFile = null;
+		ontology.getDocumentManager().addModel(getSourceURI(), ontology, true); // imports of the source resolve to the loaded model
 	}
 
 	public void saveOntology(OutputStream output) {
@@ -520,10 +521,9 @@ public class Client {
 
 	private String getSourceURI() {
 		String sourceURI = ontologyFile;
-		if(sourceURI == null) { // read from a stream: the loaded model stands under its ontology's URI, or the resource namespace
+		if(sourceURI == null) { // read from a stream: the loaded model's ontology URI, or the resource namespace
 			sourceURI = ontology.getBaseModel().listSubjectsWithProperty(RDF.type, OWL.Ontology)
 					.nextOptional().map(Resource::getURI).orElse(RESOURCE_NS);
-			ontology.getDocumentManager().addModel(sourceURI, ontology, true);
 		} else if(!sourceURI.startsWith("http:") && !sourceURI.startsWith("https:")) { // TODO: more generic URI format detection i.e check for file:
 			sourceURI = new File(ontologyFile).toURI().toString();
 		}
