@@ -360,11 +360,11 @@ public class Client {
 				QuerySolution solution = results.next();
 				setDescription(device, solution, "devDescription");
 				Resource partResource = solution.getResource("part");
-				Resource bluePrintResource = solution.getResource("blueprint");
+				Resource blueprintResource = solution.getResource("blueprint");
 				String partName = partResource.getLocalName();
 				Device part = parts.get(partName);
 				if(part == null) {
-					if(bluePrintResource == null) {
+					if(blueprintResource == null) {
 						part = new DeviceCombination(partName);
 						getDeviceParts((DeviceCombination)part);
 					} else {
@@ -375,8 +375,8 @@ public class Client {
 					device.addDevice(part);
 				}
 				Blueprint blueprint = part.getBlueprint();
-				if(blueprint == null && bluePrintResource != null) {
-					blueprint = new Blueprint(bluePrintResource.getLocalName());
+				if(blueprint == null && blueprintResource != null) {
+					blueprint = new Blueprint(blueprintResource.getLocalName());
 					((IndividualDevice)part).setBlueprint(blueprint);
 				}
 				if(blueprint != null) {
@@ -475,11 +475,11 @@ public class Client {
 
 	private void addCombinedCapabilities(DeviceCombination device, OntModel onto) {
 		Resource ontDevice = onto.createResource(RESOURCE_NS+device.getName());
-		OntProperty hasCapability = ontology.getOntProperty(CALCULATED_CAPABILITY_URI);
+		OntProperty hasCalculatedCapability = ontology.getOntProperty(CALCULATED_CAPABILITY_URI);
 		for(Capability capability : device.getCapabilities()) {
 			OntClass capabilityCls = ontology.getOntClass(CAPABILITY_NS+capability.getName());
 			Individual resourceCapability = onto.createIndividual(RESOURCE_NS+device.getName()+capability.getName(), capabilityCls);
-			ontDevice.addProperty(hasCapability, resourceCapability);
+			ontDevice.addProperty(hasCalculatedCapability, resourceCapability);
 		}
 		for(Device part : device.getDevices()) {
 			if(part.getType() == Device.Type.DEVICE_COMBINATION) {
@@ -693,10 +693,8 @@ public class Client {
 			parts.add(assocDevices);
 			for(Capability output : association.getOutputs()) {
 				List<Individual> devices = getBlueprintsByCapability(output).stream().map(this::getDevicesForBlueprint)
-						.filter(blueprintDevices -> !blueprintDevices.isEmpty()).map(blueprintDevices -> {
-						Individual part = ontology.getIndividual(RESOURCE_NS+blueprintDevices.get(0));
-						return part;
-				}).collect(Collectors.toList());
+						.filter(blueprintDevices -> !blueprintDevices.isEmpty()).map(blueprintDevices -> ontology.getIndividual(RESOURCE_NS+blueprintDevices.get(0)))
+						.collect(Collectors.toList());
 				assocDevices.addAll(devices);
 				assocDevices.addAll(getDeviceCombinationsByCapability(output).stream().
 						map(name -> ontology.getIndividual(RESOURCE_NS+name)).collect(Collectors.toList()));

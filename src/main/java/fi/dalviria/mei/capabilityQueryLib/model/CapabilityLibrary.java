@@ -100,7 +100,7 @@ public class CapabilityLibrary
 		params.addAll(viewParameters("", capability.getParameterAssociationsForParameters()));
 		for(String property : capability.getParameterObjectProperties())
 		{
-			ParameterObject paramObj = (ParameterObject) capability.getParameterAssociation(property).getParameter();
+			ParameterObject paramObj = capability.getParameterAssociation(property).getParameter();
 			String base = property + SEPARATOR + paramObj.getName() + SEPARATOR;
 			params.addAll(viewParameters(base, paramObj));
 		}

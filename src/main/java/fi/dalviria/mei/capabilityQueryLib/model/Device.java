@@ -70,9 +70,9 @@ public abstract class Device
 	public abstract Collection<ResourceCapability> getResourceCapabilities();
 	public abstract ResourceCapability getResourceCapability(Capability capability);
 	public abstract void addCapability(Capability capability);
-	public abstract void addResourceCapability(ResourceCapability resourceServiceCapability);
+	public abstract void addResourceCapability(ResourceCapability resourceCapability);
 	
-	public abstract void addParameterValue(Parameter messageParameter, Object value, Capability capability);
+	public abstract void addParameterValue(Parameter parameter, Object value, Capability capability);
 	public abstract Collection<ParameterValue> getParameters();
 	public abstract Set<ParameterValue> getParameterValuesForCapability(Capability capability);
 	

@@ -49,16 +49,16 @@ public abstract class DeviceWithCapabilities extends Device
 	}
 	
 	@Override
-	public void addResourceCapability(ResourceCapability resourceServiceCapability)
+	public void addResourceCapability(ResourceCapability resourceCapability)
 	{
-		capabilities.put(resourceServiceCapability.getCapability(), resourceServiceCapability);
+		capabilities.put(resourceCapability.getCapability(), resourceCapability);
 	}
 	
 	@Override
-	public void addParameterValue(Parameter messageParameter, Object value, Capability capability)
+	public void addParameterValue(Parameter parameter, Object value, Capability capability)
 	{
 		addCapability(capability);
-		getResourceCapability(capability).addParameterValue(messageParameter, value);
+		getResourceCapability(capability).addParameterValue(parameter, value);
 	}
 	
 	@Override

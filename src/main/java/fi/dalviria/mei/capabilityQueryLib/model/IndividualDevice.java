@@ -64,15 +64,15 @@ public class IndividualDevice extends Device
 	}
 	
 	@Override
-	public void addResourceCapability(ResourceCapability resourceServiceCapability)
+	public void addResourceCapability(ResourceCapability resourceCapability)
 	{
-		blueprint.addResourceCapability(resourceServiceCapability);
+		blueprint.addResourceCapability(resourceCapability);
 	}
 	
 	@Override
-	public void addParameterValue(Parameter messageParameter, Object value, Capability capability)
+	public void addParameterValue(Parameter parameter, Object value, Capability capability)
 	{
-		blueprint.addParameterValue(messageParameter, value, capability);
+		blueprint.addParameterValue(parameter, value, capability);
 	}
 	
 	@Override

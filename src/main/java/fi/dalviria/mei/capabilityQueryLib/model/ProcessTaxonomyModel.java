@@ -21,8 +21,8 @@ public class ProcessTaxonomyModel {
 	
 	public ProcessTaxonomyModel(Client client)
 	{
-		OntClass taxonomyCls = client.getOntology().getOntClass("http://resourcedescription.dalviria.fi/ontology/processTaxonomyModel#" + PROCESS_TAXONOMY_ONTCLASS);
-		OntClass capabilityCls = client.getOntology().getOntClass("http://resourcedescription.dalviria.fi/ontology/capabilityModel#Capability");
+		OntClass taxonomyCls = client.getOntology().getOntClass(Client.PROCESS_TAXONOMY_NS + PROCESS_TAXONOMY_ONTCLASS);
+		OntClass capabilityCls = client.getOntology().getOntClass(Client.CAPABILITY_ONTCLASS);
 		
 		if(taxonomyCls == null)
 		{

@@ -65,8 +65,7 @@ public class OntologyCreator {
         if(info != null){
             //Form unique name
             String name = blueprint.getName() + "_basicResourceInformation";
-            String property = BASIC_RESOURCE_INFO;
-            this.addParameterObjectValue(info, property, name, ontoBlueprint);
+            this.addParameterObjectValue(info, BASIC_RESOURCE_INFO, name, ontoBlueprint);
         }
         
         //Get basic hasCapability property
