@@ -69,15 +69,15 @@ public class ARD_API {
 	/***********************************/
 	// DEFAULTs, those ARE replaced with values from the configuration XML if possible
 	/** String which defines which namespace is used in XML file in default tags */
-	private String defaultNamespaceForARD = "http://models.example/XMLSchema/2016";
+	private String defaultNamespaceForARD = "http://resourcedescription.dalviria.fi/XMLSchema/2016";
 	/** Location of the XML Schema / XSD file */
-	private String XMLSchemaForARDLocation = "http://models.example/resourcedesc/schemas/AbstractResourceDesc_v2-0-0.xsd";
+	private String XMLSchemaForARDLocation = "http://resourcedescription.dalviria.fi/resourcedesc/schemas/AbstractResourceDesc_v2-0-0.xsd";
 	/** Is used for validation (true) or not (false) */
 	private boolean _validateARD = false;
 	/** Location of the HTML Documentation XSLT file (transformer)*/
-	private String XSLTLocation_HTMLDoc = "http://models.example/resourcedesc/stylesheets/ARD_FormatterARDDoc_v2-0-0.xsl";
+	private String XSLTLocation_HTMLDoc = "http://resourcedescription.dalviria.fi/resourcedesc/stylesheets/ARD_FormatterARDDoc_v2-0-0.xsl";
 	/** Location of the skeleton RD generation XSLT file (transformer)*/
-	private String XSLT_RDSkeletonLocation = "http://models.example/resourcedesc/stylesheets/ARD_FormatterRDSkeleton_v2-0-0.xsl";
+	private String XSLT_RDSkeletonLocation = "http://resourcedescription.dalviria.fi/resourcedesc/stylesheets/ARD_FormatterRDSkeleton_v2-0-0.xsl";
 	//----------------------------------------
 	/**
 	 * Handle to rd_api, used for creating rd skeleton from ard
@@ -125,7 +125,7 @@ public class ARD_API {
 			unmarshaller = context.createUnmarshaller();
 			// Set the schema
 			if (_validateARD) {
-				SchemaFactory sf = SchemaFactory.newInstance("http://www.w3.org/2001/XMLSchema");
+				SchemaFactory sf = SchemaFactory.newInstance(javax.xml.XMLConstants.W3C_XML_SCHEMA_NS_URI);
 				final Schema s = sf.newSchema(new URL(XMLSchemaForARDLocation));
 				unmarshaller.setSchema(s);
 			}
@@ -141,13 +141,13 @@ public class ARD_API {
 			
 			// First check if the fileLocations is an URL
 			if(Util.isURLLocation(fileLocation)){ //Ok this is an URL
-				xmlObject = (AbstractResourceDesc)dataModel.getClass().cast(unmarshaller.unmarshal(new URL(fileLocation)));
+				xmlObject = dataModel.getClass().cast(unmarshaller.unmarshal(new URL(fileLocation)));
 			}else{
 				File f = new File(Util.normalizePathName(fileLocation));
 				if(!f.exists()) //This is an invalid file
 					throw new IOException("Cannot read ARD from a location. File does not exist in path "+f.getPath());
 				
-				xmlObject = (AbstractResourceDesc)dataModel.getClass().cast(unmarshaller.unmarshal(f));
+				xmlObject = dataModel.getClass().cast(unmarshaller.unmarshal(f));
 			}
 			
 		} catch (JAXBException e) {
@@ -183,7 +183,7 @@ public class ARD_API {
 			unmarshaller.setSchema(null);
 			StringBuffer xmlStr = new StringBuffer(ardInXML);
 			// And initiate unmarshalling of the ARD file
-			xmlObject = (AbstractResourceDesc)dataModel.getClass().cast(unmarshaller.unmarshal(new StreamSource( new StringReader (xmlStr.toString()))));
+			xmlObject = dataModel.getClass().cast(unmarshaller.unmarshal(new StreamSource( new StringReader (xmlStr.toString()))));
 			
 		} catch (JAXBException e) {
 			throw e;
@@ -224,7 +224,7 @@ public class ARD_API {
 			unmarshaller.setSchema(null);
 
 			// And initiate unmarshalling of the ARD file
-			ard = (AbstractResourceDesc)dataModel.getClass().cast(unmarshaller.unmarshal(ardInXML_inputStream));
+			ard = dataModel.getClass().cast(unmarshaller.unmarshal(ardInXML_inputStream));
 			
 		} catch (JAXBException e) {
 			throw e;
@@ -435,8 +435,8 @@ public class ARD_API {
 		
 		String result = null;
 		Node tempNode = null;
-		Node tempNode2 = null;
-		NamedNodeMap NNMap = null;
+		Node nameAttribute = null;
+		NamedNodeMap attributes = null;
 		Document styleDoc = null;
 		
 		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();        
@@ -463,9 +463,9 @@ public class ARD_API {
 			tempNode = root.getFirstChild();
 			do{
 				if("xsl:variable".equals(tempNode.getNodeName())){
-					NNMap =tempNode.getAttributes();
-					tempNode2 = NNMap.getNamedItem("name");
-					if("var.profile".equals(tempNode2.getNodeValue())){
+					attributes =tempNode.getAttributes();
+					nameAttribute = attributes.getNamedItem("name");
+					if("var.profile".equals(nameAttribute.getNodeValue())){
 						tempNode.getFirstChild().setNodeValue(profileId);
 						break;
 					}

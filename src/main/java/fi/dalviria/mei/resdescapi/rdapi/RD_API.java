@@ -134,7 +134,7 @@ private static final Log log = LogFactory.getLog(RD_API.class);
     		if (Util.isURLLocation(fileLocation)) {
     			URL url = new URL (fileLocation);
     		
-    			xmlObject = (ResourceDescription) md.getClass().cast(unmarshaller.unmarshal(url));
+    			xmlObject = md.getClass().cast(unmarshaller.unmarshal(url));
     		
     		} else {
     			
@@ -144,7 +144,7 @@ private static final Log log = LogFactory.getLog(RD_API.class);
                     throw new IOException("Cannot read RD from a location. File does not exist in path "+ f.getPath());
                 }
             
-                xmlObject = (ResourceDescription) md.getClass().cast(unmarshaller.unmarshal(f));       
+                xmlObject = md.getClass().cast(unmarshaller.unmarshal(f));       
     		}
     		
     		
@@ -185,7 +185,7 @@ private static final Log log = LogFactory.getLog(RD_API.class);
 	        Unmarshaller unmarshaller = jc.createUnmarshaller();
 	        unmarshaller.setSchema(null);
 	        
-	        rd = (ResourceDescription) md.getClass().cast(unmarshaller.unmarshal(rdInXML_inputStream));
+	        rd = md.getClass().cast(unmarshaller.unmarshal(rdInXML_inputStream));
 		} catch (JAXBException e) {
 			throw e;
         } catch (Exception e) {
@@ -227,7 +227,7 @@ private static final Log log = LogFactory.getLog(RD_API.class);
 	        unmarshaller.setSchema(null);
 	        
 	        StringBuffer xmlStr = new StringBuffer(rdInXML);
-	        xmlObject = (ResourceDescription) md.getClass().cast(unmarshaller.unmarshal(
+	        xmlObject = md.getClass().cast(unmarshaller.unmarshal(
 	        		new StreamSource (new StringReader(xmlStr.toString())) ));
 	        
 		} catch (JAXBException e) {
@@ -411,9 +411,6 @@ private static final Log log = LogFactory.getLog(RD_API.class);
     		throw new NullPointerException ("Provided Resource Description object is null!");
     	}
     	
-    	InputStream inStream = null;
-    	Element rdfRoot = null;
-    	
         try {
         	
         	
@@ -543,12 +540,7 @@ private static final Log log = LogFactory.getLog(RD_API.class);
     		throw new NullPointerException ("Provided Resource object is null!");
     	}
     	
-    	String name="";
-    	
-    	name = resourceObj.getId().trim();
-    	
-    	
-    	return name;
+    	return resourceObj.getId().trim();
     }
     
     
@@ -589,9 +581,7 @@ private static final Log log = LogFactory.getLog(RD_API.class);
 		Transformer t = TransformerFactory.newInstance().newTransformer();
 		t.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
 		t.transform(new DOMSource(node), outputTarget);
-		InputStream result = new ByteArrayInputStream(outputStream.toByteArray());
-
-		return result;	
+		return new ByteArrayInputStream(outputStream.toByteArray());
 	} 
     
     
@@ -631,15 +621,10 @@ private static final Log log = LogFactory.getLog(RD_API.class);
     		throw new NullPointerException ("Provided Resource Description object is null!");
     	}
 
-    	Blueprint bp = blueprint;
-    	String bpName = "";
-    	
     	try {
-    		bpName = bp.getName();
-    		
     		OntologyCreator creator = new OntologyCreator(String.format(
-                    "http://resourcedescription.dalviria.fi/ontology/rd/%s", bp.getName())); 
-            creator.addBlueprint(bp);
+                    "http://resourcedescription.dalviria.fi/ontology/rd/%s", blueprint.getName())); 
+            creator.addBlueprint(blueprint);
     		
             ByteArrayOutputStream baos = new ByteArrayOutputStream ();
             creator.writeOntology(baos);
@@ -702,7 +687,6 @@ private static final Log log = LogFactory.getLog(RD_API.class);
     		Client capaOntoModel) throws Exception {
     	
 		Document doc = null;
-		Node node = null;
     	
 		ByteArrayOutputStream baos = null;
 		
@@ -712,8 +696,6 @@ private static final Log log = LogFactory.getLog(RD_API.class);
     		baos = new ByteArrayOutputStream ();
 			capaOntoModel.saveOntology(baos);
 			doc = getXMLDocumentNodeFromOutputStream(baos);
-			Element element = doc.getDocumentElement();
-			node = element;
 			
 		} catch (Exception e) {
 			throw e;
@@ -792,13 +774,13 @@ private static final Log log = LogFactory.getLog(RD_API.class);
              marshaller.setSchema(null);
              // set marshalling properties
              marshaller.setProperty(
-                     "jaxb.formatted.output",
+                     Marshaller.JAXB_FORMATTED_OUTPUT,
                      true);
              marshaller.setProperty(
-                     "jaxb.encoding",
+                     Marshaller.JAXB_ENCODING,
                      "UTF-8");
              marshaller.setProperty(
-            		 "jaxb.schemaLocation",
+            		 Marshaller.JAXB_SCHEMA_LOCATION,
             		 defaultNamespaceForRD + " " + XMLSchemaForRD);
         } catch (JAXBException jbx) {
             throw jbx;
@@ -829,15 +811,15 @@ private static final Log log = LogFactory.getLog(RD_API.class);
 		   if (node == null) {
 			   return false;
 		   }
-		   value = ((HierarchicalConfiguration) node).getString("XMLSchema");
+		   value = node.getString("XMLSchema");
 		   if ( (value != null) & (!"".equals(value)) ) { 
 				   XMLSchemaForRD = value;
 		   }
-		   value = 	((HierarchicalConfiguration) node).getString("XSLT_HTMLDoc");
+		   value = 	node.getString("XSLT_HTMLDoc");
 		   if ( (value != null) & (!"".equals(value)) ) { 
 			   XSLTLocation_HTMLDoc = value;
 		   }
-		   value = 	((HierarchicalConfiguration) node).getString("DefaultNamespaceURI");
+		   value = 	node.getString("DefaultNamespaceURI");
 		   if ( (value != null) & (!"".equals(value)) ) { 
 			  defaultNamespaceForRD = value;
 		   }

@@ -51,8 +51,7 @@ public class Util {
 	}
 	
 	public static Date getDate(XMLGregorianCalendar xmlGregorianCalendar){
-		Date date = xmlGregorianCalendar.toGregorianCalendar().getTime();
-		return date;
+		return xmlGregorianCalendar.toGregorianCalendar().getTime();
 	}
 	
 	public static boolean isURLLocation(String location){
@@ -249,8 +248,8 @@ public class Util {
 			domDocument.normalizeDocument();
 			DOMSource source = new DOMSource(domDocument);
 			StringWriter sw = new StringWriter();
-			StreamResult streamRresult = new StreamResult(new BufferedWriter(sw));
-			transformer.transform(source, streamRresult);
+			StreamResult streamResult = new StreamResult(new BufferedWriter(sw));
+			transformer.transform(source, streamResult);
 			result = sw.toString();
 			
 		} catch (Exception ex) {
@@ -291,8 +290,8 @@ public class Util {
 			domDocument.normalizeDocument();
 			DOMSource source = new DOMSource(domDocument);
 			StringWriter sw = new StringWriter();
-			StreamResult streamRresult = new StreamResult(new BufferedWriter(sw));
-			transformer.transform(source, streamRresult);
+			StreamResult streamResult = new StreamResult(new BufferedWriter(sw));
+			transformer.transform(source, streamResult);
 			result = sw.toString();
 			
 		} catch (Exception ex) {
