@@ -3,20 +3,12 @@ package fi.dalviria.mei.resdescapi.rescatapi;
 import fi.dalviria.mei.resdescapi.util.Util;
 
 import java.io.FileNotFoundException;
-import java.util.Arrays;
-import java.util.List;
 
 import org.apache.commons.configuration2.XMLConfiguration;
 import org.apache.commons.configuration2.builder.FileBasedConfigurationBuilder;
-import org.apache.commons.configuration2.builder.fluent.Configurations;
 import org.apache.commons.configuration2.builder.fluent.Parameters;
 import org.apache.commons.configuration2.ex.ConfigurationException;
-import org.apache.commons.configuration2.io.ClasspathLocationStrategy;
-import org.apache.commons.configuration2.io.CombinedLocationStrategy;
 import org.apache.commons.configuration2.io.FileHandler;
-import org.apache.commons.configuration2.io.FileLocationStrategy;
-import org.apache.commons.configuration2.io.FileSystemLocationStrategy;
-import org.apache.commons.configuration2.io.ProvidedURLLocationStrategy;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 
@@ -156,8 +148,6 @@ public class Configuration {
     // Private helper methods
 
     private boolean initialiseConfigurationConnection() throws FileNotFoundException {
-        new Configurations();
-        
         // Update configuration file name from System properties
         try {
             String configFileLocation = System.getProperty(configurationFileName_Default);
@@ -173,11 +163,6 @@ public class Configuration {
         }
         
         try { 
-            List<FileLocationStrategy> subs = Arrays.asList(
-                    new ProvidedURLLocationStrategy(),
-                    new FileSystemLocationStrategy(),
-                    new ClasspathLocationStrategy());
-            new CombinedLocationStrategy(subs);
             Parameters params = new Parameters();
             FileBasedConfigurationBuilder<XMLConfiguration> builder = new FileBasedConfigurationBuilder<XMLConfiguration>(
                     XMLConfiguration.class).configure(params.xml().setFileName(

@@ -82,7 +82,7 @@ public abstract class ResCatAPI implements ResCatAPIInterface {
     @Override
     public Map<String, String> viewARD_Description(String ardDesc)
     {
-        if( isResCatStoHanlerSetWithException() ) {
+        if( isResCatStoHandlerSetWithException() ) {
             Set<ARDAndProfInfo> ards =  resCatStoHandler.viewARDAndProfiles_Description(ardDesc, searchField, searchType, ResCatStorageInterface.EnumSearchDomainForARD.ARD);
             return createResultMapOutOfDescInfos(ards, searchField);
         }
@@ -94,7 +94,7 @@ public abstract class ResCatAPI implements ResCatAPIInterface {
     @Override
     public Map<String,String> viewARD_Capability(String capability)
     {
-        if( isResCatStoHanlerSetWithException() ) {
+        if( isResCatStoHandlerSetWithException() ) {
             Set<ARDAndProfInfo> ards =  resCatStoHandler.viewARDAndProfiles_Capability(capability, searchField, searchType, ResCatStorageInterface.EnumSearchDomainForARD.ARD);
             return createResultMapOutOfDescInfos(ards, searchField);
         }
@@ -106,7 +106,7 @@ public abstract class ResCatAPI implements ResCatAPIInterface {
     @Override
     public Map<String, String> viewARD_CapabilityParameter(String capability,
             List<String> parameters, List<String> values) {
-        if( isResCatStoHanlerSetWithException() ) {
+        if( isResCatStoHandlerSetWithException() ) {
             Set<ARDAndProfInfo> ards =  resCatStoHandler.viewARDAndProfiles_CapabilityParameter(capability, parameters, values, searchField, searchType, ResCatStorageInterface.EnumSearchDomainForARD.ARD);
             return createResultMapOutOfDescInfos(ards, searchField);
         }
@@ -118,7 +118,7 @@ public abstract class ResCatAPI implements ResCatAPIInterface {
     @Override
     public Map<String, String> viewARD_Category(String category)
     {
-        if( isResCatStoHanlerSetWithException() ) {
+        if( isResCatStoHandlerSetWithException() ) {
             Set<ARDAndProfInfo> ards =  resCatStoHandler.viewARDAndProfiles_Category(category, searchField, searchType, ResCatStorageInterface.EnumSearchDomainForARD.ARD);
             return createResultMapOutOfDescInfos(ards, searchField);
         }
@@ -130,7 +130,7 @@ public abstract class ResCatAPI implements ResCatAPIInterface {
     @Override
     public Map<String, String> viewARD_Interface(String interfaceStd)
     {
-        if( isResCatStoHanlerSetWithException() ) {
+        if( isResCatStoHandlerSetWithException() ) {
             Set<ARDAndProfInfo> ards =  resCatStoHandler.viewARDAndProfiles_Interface(interfaceStd, searchField, searchType, ResCatStorageInterface.EnumSearchDomainForARD.ARD);
             return createResultMapOutOfDescInfos(ards, searchField);
         }
@@ -142,7 +142,7 @@ public abstract class ResCatAPI implements ResCatAPIInterface {
     @Override
     public Map<String, String> viewARD_Property(String property)
     {
-        if( isResCatStoHanlerSetWithException() ) {
+        if( isResCatStoHandlerSetWithException() ) {
             Set<ARDAndProfInfo> ards =  resCatStoHandler.viewARDAndProfiles_Property(property, searchField, searchType, ResCatStorageInterface.EnumSearchDomainForARD.ARD);
             return createResultMapOutOfDescInfos(ards, searchField);
         }
@@ -159,7 +159,7 @@ public abstract class ResCatAPI implements ResCatAPIInterface {
         
         ARDAndProfInfo ard = null;
         
-        if( isResCatStoHanlerSetWithException() ) {
+        if( isResCatStoHandlerSetWithException() ) {
             try {
                 resCatStoHandler.hasARDAndProfile(ARDId, null);
             } catch (ARDNotExistException e) {
@@ -194,7 +194,7 @@ public abstract class ResCatAPI implements ResCatAPIInterface {
     @Override
     public Map<String, String> viewProfile_ARDandCapabilityParameter (String capability, String ARDId, List<String> parameters, List<String> values) throws ARDNotExistException {
         
-        if( isResCatStoHanlerSetWithException() ) {        
+        if( isResCatStoHandlerSetWithException() ) {        
             try {
                 resCatStoHandler.hasARDAndProfile(ARDId, null);
             } catch (ARDNotExistException e) {
@@ -230,7 +230,7 @@ public abstract class ResCatAPI implements ResCatAPIInterface {
     // Search based on a Capability    
     @Override
     public Map<String, ARDAndProfInfo> viewProfile_Capability(String capability) {
-        if( isResCatStoHanlerSetWithException() ) {
+        if( isResCatStoHandlerSetWithException() ) {
             Set<ARDAndProfInfo> ards =  resCatStoHandler.viewARDAndProfiles_Capability(capability, searchField, searchType, ResCatStorageInterface.EnumSearchDomainForARD.PROFILE);
             try {
                 return produceARDAndProfInfoOutput(ards);
@@ -248,7 +248,7 @@ public abstract class ResCatAPI implements ResCatAPIInterface {
     // Search based on a Capability-Parameter pair    
     @Override
     public Map<String, ARDAndProfInfo> viewProfile_CapabilityParameter (String capability, List<String> parameters, List<String> values) {
-        if( isResCatStoHanlerSetWithException() ) {
+        if( isResCatStoHandlerSetWithException() ) {
             Set<ARDAndProfInfo> ards =  resCatStoHandler.viewARDAndProfiles_CapabilityParameter(capability, parameters, values, searchField, searchType, ResCatStorageInterface.EnumSearchDomainForARD.PROFILE);
             try {
                 return produceARDAndProfInfoOutput(ards);
@@ -266,7 +266,7 @@ public abstract class ResCatAPI implements ResCatAPIInterface {
     // Search based on a Category    
     @Override
     public Map<String, ARDAndProfInfo> viewProfile_Category(String category) {
-        if( isResCatStoHanlerSetWithException() ) {
+        if( isResCatStoHandlerSetWithException() ) {
             Set<ARDAndProfInfo> ards =  resCatStoHandler.viewARDAndProfiles_Category(category, searchField, searchType, ResCatStorageInterface.EnumSearchDomainForARD.PROFILE);
             try {
                 return produceARDAndProfInfoOutput(ards);
@@ -284,7 +284,7 @@ public abstract class ResCatAPI implements ResCatAPIInterface {
     // Search based on an Interface    
     @Override
     public Map<String, ARDAndProfInfo> viewProfile_Interface(String interfaceStd) {
-        if( isResCatStoHanlerSetWithException() ) {
+        if( isResCatStoHandlerSetWithException() ) {
             Set<ARDAndProfInfo> ards =  resCatStoHandler.viewARDAndProfiles_Interface(interfaceStd, searchField, searchType, ResCatStorageInterface.EnumSearchDomainForARD.PROFILE);
             try {
                 return produceARDAndProfInfoOutput(ards);
@@ -302,7 +302,7 @@ public abstract class ResCatAPI implements ResCatAPIInterface {
     // Search based on a Property                
     @Override
     public Map<String, ARDAndProfInfo> viewProfile_Property(String property) {
-        if( isResCatStoHanlerSetWithException() ) {
+        if( isResCatStoHandlerSetWithException() ) {
             Set<ARDAndProfInfo> ards =  resCatStoHandler.viewARDAndProfiles_Property(property, searchField, searchType, ResCatStorageInterface.EnumSearchDomainForARD.PROFILE);
             try {
                 return produceARDAndProfInfoOutput(ards);
@@ -320,7 +320,7 @@ public abstract class ResCatAPI implements ResCatAPIInterface {
     // ARD retrieve operation
     @Override
     public AbstractResourceDesc getARDStructure_ARDId(String ardId) throws ARDNotExistException, IOException, Exception {
-        if( isResCatStoHanlerSetWithException() ) {
+        if( isResCatStoHandlerSetWithException() ) {
             try {
                 return resCatStoHandler.getARDStructureFromStorage(ardId);
             } catch (ARDNotExistException e) {
@@ -347,7 +347,7 @@ public abstract class ResCatAPI implements ResCatAPIInterface {
     // RD skeleton generation operation
     @Override
     public ResourceDescription getRDSkeleton_ARDandProfile( String ARDId, String ProfileId) throws ARDNotExistException, ProfileNotExistException, IOException, Exception {
-        if( isResCatStoHanlerSetWithException() ) {
+        if( isResCatStoHandlerSetWithException() ) {
             ResourceDescription rd = null;
             try {
                 rd = resCatStoHandler.getRDSkeleton_ARDandProfile(ARDId, ProfileId);
@@ -374,7 +374,7 @@ public abstract class ResCatAPI implements ResCatAPIInterface {
         if( ardObj == null) {
             throw new NullPointerException("The given ARD argument is null!");
         }
-        if(isResCatStoHanlerSet() ) {
+        if(isResCatStoHandlerSet() ) {
             return resCatStoHandler.pushARDStructureToStorage(ardObj, filename, overwrite);
         }
         return false;
@@ -399,7 +399,7 @@ public abstract class ResCatAPI implements ResCatAPIInterface {
     public Map<String, String> viewRD_Description(String rdDesc)
     {
         
-        if( isResCatStoHanlerSetWithException() ) {
+        if( isResCatStoHandlerSetWithException() ) {
             Set<RDInfo> rds =  resCatStoHandler.viewRDs_Description(rdDesc, searchField, searchType);
             return createResultMapOutOfDescInfos(rds, searchField);
         }
@@ -412,7 +412,7 @@ public abstract class ResCatAPI implements ResCatAPIInterface {
     public Map<String,String> viewRD_Capability(String capability)
     {
         
-        if( isResCatStoHanlerSetWithException() ) {
+        if( isResCatStoHandlerSetWithException() ) {
             Set<RDInfo> rds =  resCatStoHandler.viewRDs_Capability(capability, searchField, searchType);
             return createResultMapOutOfDescInfos(rds, searchField);
         }
@@ -425,7 +425,7 @@ public abstract class ResCatAPI implements ResCatAPIInterface {
     public Map<String,String> viewRD_CapabilityParameter(String capability, List<String> parameters, List<String> values)
     {
         
-        if( isResCatStoHanlerSetWithException() ) {
+        if( isResCatStoHandlerSetWithException() ) {
             Set<RDInfo> rds =  resCatStoHandler.viewRDs_CapabilityParameter(capability, parameters, values, searchField, searchType);
             return createResultMapOutOfDescInfos(rds, searchField);
         }
@@ -438,7 +438,7 @@ public abstract class ResCatAPI implements ResCatAPIInterface {
     public Map<String,String> viewRD_Category(String category)
     {
         
-        if( isResCatStoHanlerSetWithException() ) {
+        if( isResCatStoHandlerSetWithException() ) {
             Set<RDInfo> rds =  resCatStoHandler.viewRDs_Category(category, searchField, searchType);
             return createResultMapOutOfDescInfos(rds, searchField);
         }
@@ -451,7 +451,7 @@ public abstract class ResCatAPI implements ResCatAPIInterface {
     public Map<String,String> viewRD_Interface(String interfaceStd)
     {
         
-        if( isResCatStoHanlerSetWithException() ) {
+        if( isResCatStoHandlerSetWithException() ) {
             Set<RDInfo> rds =  resCatStoHandler.viewRDs_Interface(interfaceStd, searchField, searchType);
             return createResultMapOutOfDescInfos(rds, searchField);
         }
@@ -464,7 +464,7 @@ public abstract class ResCatAPI implements ResCatAPIInterface {
     public Map<String,String> viewRD_Property(String property)
     {
         
-        if( isResCatStoHanlerSetWithException() ) {
+        if( isResCatStoHandlerSetWithException() ) {
             Set<RDInfo> rds =  resCatStoHandler.viewRDs_Property(property, searchField, searchType);
             return createResultMapOutOfDescInfos(rds, searchField);
         }
@@ -481,11 +481,9 @@ public abstract class ResCatAPI implements ResCatAPIInterface {
      */
     @Override
     public ResourceDescription getRDStructure_EmptyTemplate() throws RDNotExistException, IOException, Exception {        
-        ResourceDescription rd = null;
         try {
             InputStream inputStream = this.getClass().getResourceAsStream(TEMPLATE_EMPTY_RD);
-            rd = rdApi.readRDInFromString(inputStream);
-            return rd;
+            return rdApi.readRDInFromString(inputStream);
         } catch (IOException e) {
             throw e;
         }catch (Exception e) {
@@ -501,11 +499,9 @@ public abstract class ResCatAPI implements ResCatAPIInterface {
      */
     @Override
     public ResourceDescription getRDStructure_RDId(String RDId) throws RDNotExistException, IOException, Exception {        
-        if( isResCatStoHanlerSetWithException() ) {
-            ResourceDescription rd = null;
+        if( isResCatStoHandlerSetWithException() ) {
             try {
-                rd = resCatStoHandler.getRDStructureFromStorage(RDId);
-                return rd;
+                return resCatStoHandler.getRDStructureFromStorage(RDId);
             } catch (RDNotExistException | IOException e) {
                 throw e;
             }
@@ -541,7 +537,7 @@ public abstract class ResCatAPI implements ResCatAPIInterface {
             throw new NullPointerException("The given RD argument is null!");
         }
         
-        if( isResCatStoHanlerSetWithException() ) {
+        if( isResCatStoHandlerSetWithException() ) {
             try {
                 return resCatStoHandler.pushRDStructureToStorage(rdObj, filename, overwrite);
             } catch (Exception e) {
@@ -606,16 +602,16 @@ public abstract class ResCatAPI implements ResCatAPIInterface {
         return results;
     }    
     
-    private boolean isResCatStoHanlerSet() {
+    private boolean isResCatStoHandlerSet() {
         if(resCatStoHandler == null)
             return false;
         else
             return true;
     }
 
-    private boolean isResCatStoHanlerSetWithException() throws NullPointerException
+    private boolean isResCatStoHandlerSetWithException() throws NullPointerException
     {
-        if( isResCatStoHanlerSet() ) {
+        if( isResCatStoHandlerSet() ) {
             return true;
         }
         else 

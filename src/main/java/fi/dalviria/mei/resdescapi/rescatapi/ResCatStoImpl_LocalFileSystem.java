@@ -22,7 +22,6 @@ import fi.dalviria.mei.resdescapi.rdapi.model.rd.InterfaceRefCT;
 import fi.dalviria.mei.resdescapi.rdapi.model.rd.InterfaceStdCT;
 import fi.dalviria.mei.resdescapi.rdapi.model.rd.InterfacesForRDCT;
 import fi.dalviria.mei.resdescapi.rdapi.model.rd.ItemSizeCT;
-import fi.dalviria.mei.resdescapi.rdapi.model.rd.LocalizedStringCT;
 import fi.dalviria.mei.resdescapi.rdapi.model.rd.Profile;
 import fi.dalviria.mei.resdescapi.rdapi.model.rd.PropertyCT;
 import fi.dalviria.mei.resdescapi.rdapi.model.rd.ResourceCT;
@@ -568,7 +567,6 @@ public class ResCatStoImpl_LocalFileSystem extends ResCatStoImpl implements
 	public AbstractResourceDesc getARDStructureFromStorage(String ardId)
 			throws ARDNotExistException, IOException, Exception {
 
-		AbstractResourceDesc ard = null;
 		if (ardId == null)
 			throw new NullPointerException("ARD id is null");
 
@@ -579,8 +577,7 @@ public class ResCatStoImpl_LocalFileSystem extends ResCatStoImpl implements
 				throw new ARDNotExistException(
 						"ARD with ID: " + ardId + " does not exist in repository");
 			} else {
-				ard = ardApi.readARDInFromLocation(ardInfo.getFileName());
-				return ard;
+				return ardApi.readARDInFromLocation(ardInfo.getFileName());
 			}
 
 		} catch (ARDNotExistException | IOException e) {
@@ -650,18 +647,13 @@ public class ResCatStoImpl_LocalFileSystem extends ResCatStoImpl implements
 		if (profileId == null)
 			throw new NullPointerException("Profile id is null");
 
-		AbstractResourceDesc ard = null;
-		ResourceDescription rd = null;
-
-
 		try {
 			ARDAndProfInfo ardInfo = _ardList.get(ardId);
 			if (ardInfo == null) {
 				throw new ARDNotExistException(ardId, "No such ARD");
 			} else {
-				ard = ardApi.readARDInFromLocation(ardInfo.getFileName());
-				rd = ardApi.createRDSkeleton(ard, profileId);
-				return rd;
+				AbstractResourceDesc ard = ardApi.readARDInFromLocation(ardInfo.getFileName());
+				return ardApi.createRDSkeleton(ard, profileId);
 			}
 
 		} catch (IOException e) {
@@ -925,8 +917,6 @@ public class ResCatStoImpl_LocalFileSystem extends ResCatStoImpl implements
 	public ResourceDescription getRDStructureFromStorage(String rdId)
 			throws RDNotExistException, IOException, Exception {
 
-		ResourceDescription rd = null;
-
 		if (rdId == null)
 			throw new NullPointerException("RD id is null");
 
@@ -937,8 +927,7 @@ public class ResCatStoImpl_LocalFileSystem extends ResCatStoImpl implements
 				throw new RDNotExistException(
 						"RD with ID: " + rdId + " does not exist in repository");
 			} else {
-				rd = rdApi.readRDInFromLocation(rdInfo.getFileName());
-				return rd;
+				return rdApi.readRDInFromLocation(rdInfo.getFileName());
 			}
 
 		} catch (RDNotExistException | IOException e) {
@@ -1046,11 +1035,7 @@ public class ResCatStoImpl_LocalFileSystem extends ResCatStoImpl implements
 	}
 
 	private void initialiseARDInfo() {
-		AbstractResourceDesc ard = null;
-		ARDAndProfInfo ardInfo = null;
-		List<String> fileNames = null;
 		List<File> files = new ArrayList<File>();
-		String fileName = _strARDTemplateFile;
 		
 		try {
 			files = Util.makeFolderListingFiles(
@@ -1064,7 +1049,7 @@ public class ResCatStoImpl_LocalFileSystem extends ResCatStoImpl implements
 
 		for (File f : files) {
 			try {
-				ardInfo = addArdInfoToCatalogue(f);
+				addArdInfoToCatalogue(f);
 				
 				
 			} catch (Exception e) {
@@ -1175,7 +1160,7 @@ public class ResCatStoImpl_LocalFileSystem extends ResCatStoImpl implements
 		        Object value = extProf.getValue();
 				if (value instanceof Profile) {
 					
-				    extractProfInfo(ard,((Profile)extProf.getValue()),profInfo,recursive);
+				    extractProfInfo(ard,((Profile)value),profInfo,recursive);
 				}
 			}
 		}
@@ -1362,8 +1347,6 @@ public class ResCatStoImpl_LocalFileSystem extends ResCatStoImpl implements
 	}
 
 	private void initialiseRDInfo() {
-		ResourceDescription rd = null;
-		RDInfo rdInfo = null;
 		List<File> files = new ArrayList<File>();
 
 		try {
@@ -1379,7 +1362,7 @@ public class ResCatStoImpl_LocalFileSystem extends ResCatStoImpl implements
 		for (File f : files) {
 
 			try {
-				rdInfo = addRdInfoToCatalogue(f);
+				addRdInfoToCatalogue(f);
 			} catch (Exception e) {
 				if (log.isErrorEnabled())
 					log.error(
@@ -1444,8 +1427,8 @@ public class ResCatStoImpl_LocalFileSystem extends ResCatStoImpl implements
 
 		ResourceCT rdRes = rd.getResource().get(0);
 
-        rdInfo.setDescription(( (LocalizedStringCT) rdRes.getGeneralInfo()
-				.getComment().get(0)).getValue()
+        rdInfo.setDescription(rdRes.getGeneralInfo()
+				.getComment().get(0).getValue()
 		);
 
 
@@ -1478,24 +1461,20 @@ public class ResCatStoImpl_LocalFileSystem extends ResCatStoImpl implements
                     .getInterfacesInfo().getIFImplementations();
 
             if (ifImplementations.getMechanic() != null)
-                if (allInterfacesList.addAll(ifImplementations.getMechanic()
-                        .getInterfaces().getInterface())) ;
-            ;
+                allInterfacesList.addAll(ifImplementations.getMechanic()
+                        .getInterfaces().getInterface());
 
             if (ifImplementations.getService() != null)
-                if (allInterfacesList.addAll(ifImplementations.getService()
-                        .getInterfaces().getInterface())) ;
-            ;
+                allInterfacesList.addAll(ifImplementations.getService()
+                        .getInterfaces().getInterface());
 
             if (ifImplementations.getElectric() != null)
-                if (allInterfacesList.addAll(ifImplementations.getElectric()
-                        .getInterfaces().getInterface())) ;
-            ;
+                allInterfacesList.addAll(ifImplementations.getElectric()
+                        .getInterfaces().getInterface());
 
             if (ifImplementations.getCommunication() != null)
-                if (allInterfacesList.addAll(ifImplementations
-                        .getCommunication().getInterfaces().getInterface())) ;
-            ;
+                allInterfacesList.addAll(ifImplementations
+                        .getCommunication().getInterfaces().getInterface());
 
         }
 
@@ -1514,13 +1493,10 @@ public class ResCatStoImpl_LocalFileSystem extends ResCatStoImpl implements
 
 	private AbstractResourceDesc getDefaultARD() throws IOException {
 
-		AbstractResourceDesc ard = null;
 		ARD_API ardApi = null;
 		try {
 			ardApi = new ARD_API();
-			ard = ardApi.readARDInFromLocation(_strARDTemplateFile);
-
-			return ard;
+			return ardApi.readARDInFromLocation(_strARDTemplateFile);
 
 		} catch (SAXException e) {
 			throw new IOException("SAXException:" + e.getMessage());
@@ -1532,12 +1508,10 @@ public class ResCatStoImpl_LocalFileSystem extends ResCatStoImpl implements
 
 	private ResourceDescription getDefaultRD() throws IOException {
 
-		ResourceDescription rd = null;
 		RD_API rdApi = null;
 		try {
 			rdApi = new RD_API();
-			rd = rdApi.readRDInFromLocation(_strRDTemplateFile);
-			return rd;
+			return rdApi.readRDInFromLocation(_strRDTemplateFile);
 
 		} catch (SAXException e) {
 			throw new IOException("SAXException:" + e.getMessage());

@@ -362,13 +362,10 @@ public class ResCatStoImpl_TestWithDummyData extends ResCatStoImpl implements Re
         if (_ITEM_NEVER_EXISTS.equals(ardId))
             throw new ARDNotExistException(ardId, "No such ARD");
         
-        AbstractResourceDesc ard = null;
-
         try {
             ARDAndProfInfo ardInfo = _ardList.get(ardId);
             if ((ardInfo != null) || (_ARD_AlwaysExist.equals(ardId))) {
-                ard = getDefaultARD();
-                return ard;
+                return getDefaultARD();
             }
             throw new ARDNotExistException(ardId, "No such ARD");
         } catch (ARDNotExistException e) {
@@ -415,11 +412,7 @@ public class ResCatStoImpl_TestWithDummyData extends ResCatStoImpl implements Re
         if (_ITEM_NEVER_EXISTS.equals(ARDId))
         	throw new ARDNotExistException(ARDId, "No such ARD");
               
-        ResourceDescription rd = null;
-        
-        rd = getDefaultRD();
-		
-        return rd;
+        return getDefaultRD();
     }
 
 
@@ -528,10 +521,7 @@ public class ResCatStoImpl_TestWithDummyData extends ResCatStoImpl implements Re
         if (_ITEM_NEVER_EXISTS.equals(rdId))
             throw new RDNotExistException(rdId, "No such RD");
               
-        ResourceDescription rd = null;
-        rd = getDefaultRD();
-		
-        return rd;
+        return getDefaultRD();
     }
 
 
@@ -700,14 +690,12 @@ public class ResCatStoImpl_TestWithDummyData extends ResCatStoImpl implements Re
 
     private AbstractResourceDesc getDefaultARD() throws IOException, JAXBException, Exception {
 
-        AbstractResourceDesc ard = null;
         ARD_API ardApi = null;
 
         try {
             ardApi = new ARD_API();
             InputStream inputStream = this.getClass().getResourceAsStream(_strARDTemplateFileInJar);
-            ard = ardApi.readARDInFromString(inputStream);
-            return ard;
+            return ardApi.readARDInFromString(inputStream);
 		} catch (IOException e) {
 			throw e;
 		} catch (Exception e) {
@@ -717,14 +705,12 @@ public class ResCatStoImpl_TestWithDummyData extends ResCatStoImpl implements Re
 
     private ResourceDescription getDefaultRD() throws IOException, JAXBException, Exception{
 
-    	ResourceDescription rd = null;
     	RD_API rdApi = null;
 
     	try {
     		rdApi = new RD_API();
     		InputStream inputStream = this.getClass().getResourceAsStream(_strRDTemplateFileInJar);
-    		rd = rdApi.readRDInFromString(inputStream);
-    		return rd;
+    		return rdApi.readRDInFromString(inputStream);
     	} catch (IOException e) {
     		throw e;
     	} catch (Exception e) {
